@@ -13,12 +13,12 @@ import android.widget.ImageView;
 public class CustomAdapter extends BaseAdapter {
     Context context;
     int bgColorimage[];
-    LayoutInflater infliter;
+    LayoutInflater inflater;
 
     public CustomAdapter(Context applicationContext, int[] bgColorimage) {
         this.context = applicationContext;
         this.bgColorimage = bgColorimage;
-        infliter = (LayoutInflater.from(applicationContext));
+        inflater = (LayoutInflater.from(applicationContext));
 
     }
 
@@ -41,7 +41,7 @@ public class CustomAdapter extends BaseAdapter {
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
-        view = infliter.inflate(R.layout.custom_spinner_items, null);
+        view = inflater.inflate(R.layout.custom_spinner_items, null);
         ImageView bgcolorimageicon = (ImageView) view.findViewById(R.id.imageView);
 
 
