@@ -18,7 +18,7 @@ public class CustomAdapter extends BaseAdapter {
     public CustomAdapter(Context applicationContext, int[] bgColorimage) {
         this.context = applicationContext;
         this.bgColorimage = bgColorimage;
-        inflater = (LayoutInflater.from(applicationContext));
+        inflater = LayoutInflater.from(applicationContext);
 
     }
 
@@ -42,7 +42,7 @@ public class CustomAdapter extends BaseAdapter {
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         view = inflater.inflate(R.layout.custom_spinner_items, null);
-        ImageView bgcolorimageicon = (ImageView) view.findViewById(R.id.imageView);
+        ImageView bgcolorimageicon = view.findViewById(R.id.imageView);
 
 
 
